@@ -1,0 +1,4 @@
+package noNamespace;
+
+class VmVersionDocument$1 {
+}

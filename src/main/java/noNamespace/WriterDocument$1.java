@@ -1,0 +1,4 @@
+package noNamespace;
+
+class WriterDocument$1 {
+}
