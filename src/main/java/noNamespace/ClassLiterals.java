@@ -12,6 +12,17 @@ class ClassLiterals  {
     static Class methodClass;
     static Class inlineClass;
     static Class countClass;
+    static Class classParseDoneDocument;
+    static Class classParseDoneDocumentParseDone;
+    static Class classParseDoneDocumentParseDoneStamp;
+    static Class classParseDoneDocumentParseDoneNodes;
+    static Class classParseDoneDocumentParseDoneMemory;
+
+    static Class documentClass;
+    static Class replaceStringConcatClass;
+    static Class stringAllocClass;
+    static Class multipleClass;
+    static Class argumentsClass;
 
     static Class classForName(final String cn) {
         try {
@@ -20,4 +31,14 @@ class ClassLiterals  {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
         }
     }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException t) {
+            throw (NoClassDefFoundError)
+                    new NoClassDefFoundError().initCause(t);
+        }
+    }
+
 }

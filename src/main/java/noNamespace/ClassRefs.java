@@ -9,6 +9,16 @@ class ClassRefs {
     static Class classHotThrowDocumentHotThrowReason;
     static Class classHotThrowDocumentHotThrowPreallocated;
 
+    static Class
+    documentClass,
+    makeNotEntrantClass,
+    zombieClass,
+    threadClass,
+    stampClass,
+    compilerClass,
+    compileKindClass,
+    compileIdClass;
+
     static Class loadClass(final String className) {
         try {
             return Class.forName(className);

@@ -19,6 +19,10 @@ public class NmethodDocumentImpl extends XmlComplexContentImpl implements Nmetho
 
 	private static final long serialVersionUID = 1L;
 
+	public NmethodDocumentImpl(SchemaType sType) {
+		super(sType);
+	}
+
 	private static final QName NMETHOD$0 = new QName("", "nmethod");
 
 	/**
