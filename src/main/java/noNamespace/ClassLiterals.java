@@ -33,12 +33,6 @@ class ClassLiterals  {
     }
 
     static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException t) {
-            throw (NoClassDefFoundError)
-                    new NoClassDefFoundError().initCause(t);
-        }
+        return classForName(className);
     }
-
 }
